@@ -1,0 +1,17 @@
+package com.taptap.payment.protocol;
+
+import com.taptap.payment.protocol.bean.TapTapTransaction;
+import com.taptap.sdk.servicemanager.ServiceManager;
+
+import v7.Result;
+
+import z7.Continuation;
+
+public interface INetReq extends ServiceManager.Service {
+
+    /**
+     * The reply carries a TapTapTransaction, the same type the checkout authorize endpoint
+     * returns.
+     */
+    Object authorOrder_0E7RQCE(String orderNo, String transactionId, Continuation<? super Result<TapTapTransaction>> continuation);
+}
