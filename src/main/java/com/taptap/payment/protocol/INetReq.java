@@ -3,9 +3,9 @@ package com.taptap.payment.protocol;
 import com.taptap.payment.protocol.bean.TapTapTransaction;
 import com.taptap.sdk.servicemanager.ServiceManager;
 
-import v7.Result;
+import kotlin.Result;
 
-import z7.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface INetReq extends ServiceManager.Service {
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-import v7.Unit;
+import kotlin.Unit;
 
 /**
  * Credit card input box.

@@ -2,12 +2,12 @@ package com.taptap.payment.checkout.net;
 
 import com.taptap.payment.checkout.net.bean.CheckoutBean;
 import com.taptap.sdk.base.network.annotation.RequiresAuthorization;
-import com.taptap.sdk.retrofit2.http.Body;
-import com.taptap.sdk.retrofit2.http.POST;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import kotlinx.serialization.json.JsonObject;
 
-import z7.Continuation;
+import kotlin.coroutines.Continuation;
 
 @com.taptap.sdk.base.network.annotation.Module(name="TapPayment",version = "4.10.9")
 @RequiresAuthorization

@@ -1,18 +1,18 @@
 package com.taptap.payment.iap.net;
 
 import com.taptap.sdk.base.network.annotation.RequiresAuthorization;
-import com.taptap.sdk.retrofit2.http.Body;
-import com.taptap.sdk.retrofit2.http.GET;
-import com.taptap.sdk.retrofit2.http.POST;
-import com.taptap.sdk.retrofit2.http.QueryMap;
-import com.taptap.sdk.retrofit2.http.Url;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
 
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-import z7.Continuation;
+import kotlin.coroutines.Continuation;
 
 @com.taptap.sdk.base.network.annotation.Module(name="TapPayment",version = "4.10.9")
 @RequiresAuthorization

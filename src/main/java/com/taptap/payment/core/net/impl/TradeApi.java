@@ -6,13 +6,13 @@ import com.taptap.payment.core.net.bean.QueryPayInfoResponseBean;
 import com.taptap.payment.protocol.bean.ProviderParamsListBean;
 import com.taptap.payment.protocol.bean.TapTapTransaction;
 import com.taptap.sdk.base.network.annotation.RequiresAuthorization;
-import com.taptap.sdk.retrofit2.http.Body;
-import com.taptap.sdk.retrofit2.http.GET;
-import com.taptap.sdk.retrofit2.http.POST;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 import kotlinx.serialization.json.JsonObject;
 
-import z7.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every path below starts with a slash, so it resolves from the host root under /checkout/v1 and
