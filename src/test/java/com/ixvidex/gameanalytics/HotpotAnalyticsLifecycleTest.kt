@@ -61,6 +61,9 @@ class HotpotAnalyticsLifecycleTest {
     settle()
   }
 
+  /** The URL of a port that nothing listens on: a collector that is down. */
+  private fun downUrl() = ServerSocket(0).use { "http://127.0.0.1:${it.localPort}" }
+
   /** Waits until every send that init started has finished. */
   private fun settle() {
     Thread.getAllStackTraces().keys.filter { it.name.startsWith("hotpot-analytics") }.forEach { it.join(10_000) }
@@ -104,8 +107,7 @@ class HotpotAnalyticsLifecycleTest {
 
   @Test
   fun eventsQueuedWhileTheCollectorIsDownAreFlushedByTheNextInit() {
-    val downUrl = ServerSocket(0).use { "http://127.0.0.1:${it.localPort}" }
-    init("p2", downUrl)
+    init("p2", downUrl())
     assertEquals(lifecycleEvents, names(pending()).toSet())
 
     init("p2")
@@ -122,8 +124,7 @@ class HotpotAnalyticsLifecycleTest {
   @Test
   fun theQueueKeepsAtMost500EventsDroppingTheOldest() {
     prefs.edit().putString("pending_events", JSONArray(List(500) { JSONObject().put("event_id", "old$it") }).toString()).commit()
-    val downUrl = ServerSocket(0).use { "http://127.0.0.1:${it.localPort}" }
-    init("p6", downUrl)
+    init("p6", downUrl())
 
     val queue = pending()
     assertEquals(500, queue.length())

@@ -16,7 +16,6 @@ import com.taptap.sdk.update.bean.ForceUpdateResult
 import com.taptap.sdk.update.extension.toPx
 import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
