@@ -45,10 +45,7 @@ class HotpotAnalyticsLifecycleTest {
   }
 
   @After
-  fun tearDown() {
-    settle()
-    collector.shutdown()
-  }
+  fun tearDown() = collector.shutdown()
 
   private fun setStatic(name: String, value: Boolean) =
     HotpotAnalyticsLifecycle::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(null, value)
