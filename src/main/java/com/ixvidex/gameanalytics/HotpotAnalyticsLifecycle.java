@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import org.json.JSONArray;
@@ -344,6 +345,9 @@ public final class HotpotAnalyticsLifecycle {
     private static JSONObject buildEvent(Context context, String eventName, String gameProjectId, String serverId, String channelId, String appVersion, String installId) throws JSONException {
         SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         SimpleDateFormat timeFormatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+        // The event declares UTC (timezone_name, timezone_offset_min), so both are formatted in UTC.
+        dateFormatter.setTimeZone(TimeZone.getTimeZone("UTC"));
+        timeFormatter.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date now = new Date();
 
         JSONObject ext = new JSONObject();

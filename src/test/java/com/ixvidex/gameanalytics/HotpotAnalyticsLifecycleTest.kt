@@ -3,6 +3,10 @@ package com.ixvidex.gameanalytics
 import android.app.Activity
 import android.content.Context
 import java.net.ServerSocket
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -80,7 +84,13 @@ class HotpotAnalyticsLifecycleTest {
 
   @Test
   fun initSendsInstallAndFirstOpenOnceAndAppStartOncePerProcess() {
-    init("p1")
+    // The events declare UTC. The device's zone is twelve hours from it, on the side where its
+    // date differs from UTC's today.
+    val utc = TimeZone.getTimeZone("UTC")
+    val deviceZone = TimeZone.getDefault()
+    TimeZone.setDefault(TimeZone.getTimeZone(if (Calendar.getInstance(utc).get(Calendar.HOUR_OF_DAY) < 12) "GMT-12:00" else "GMT+12:00"))
+    val start = System.currentTimeMillis() / 1000 * 1000
+    try { init("p1") } finally { TimeZone.setDefault(deviceZone) }
     val sent = List(3) { JSONObject(collector.takeRequest().body.readUtf8()).getJSONArray("events") }
     assertTrue(sent.all { it.length() == 1 })
     val events = sent.map { it.getJSONObject(0) }
@@ -91,6 +101,11 @@ class HotpotAnalyticsLifecycleTest {
       assertEquals(installId, event.getJSONObject("ext_json").getString("analytics_install_id"))
       assertEquals("p1", event.getString("project_id"))
       assertEquals("1.0.0", event.getString("client_version"))
+      assertEquals("UTC", event.getJSONObject("ext_json").getString("timezone_name"))
+      val time = event.getString("event_time")
+      val utcTime = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).apply { timeZone = utc }.parse(time)!!.time
+      assertTrue(time, utcTime in start..System.currentTimeMillis())
+      assertEquals(time.take(10), event.getString("event_date"))
     }
     assertTrue(installFlagsSet())
 
