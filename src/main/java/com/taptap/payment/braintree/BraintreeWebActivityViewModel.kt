@@ -46,13 +46,14 @@ class BraintreeWebActivityViewModel : ViewModel() {
                     this.block()
                 } catch (e: Throwable) {
                     TapLogger.loge("BraintreeWebActivityViewModel", "launchWithPageState error: ${e}")
-                    // Mark the page as failed and queue the same task again
+                    // Mark the page as failed and queue the same task again; joined, so that the
+                    // drain waiting on this task sees FAILED once the task is done.
                     viewModelScope.launch {
                         sendPageState(PageState.FAILED)
                         // A failed task stays queued and does not run while the state is FAILED;
                         // it runs when a later LOADING drains the channel.
                         channel.send(jobProvider)
-                    }
+                    }.join()
                 }
             }
         }
@@ -88,14 +89,17 @@ class BraintreeWebActivityViewModel : ViewModel() {
             }
         }
 
-        // Run the queued tasks one after another
-        while (channel.isEmpty.not()) {
+        // Run the queued tasks one after another, until one fails
+        while (channel.isEmpty.not() && pageState.value != PageState.FAILED) {
             val j = channel.tryReceive().getOrNull()?.invoke()
             // Joining keeps tasks strictly sequential; a null job is skipped.
             j?.join()
         }
 
-        sendPageState(PageState.COMPLETED)
+        // A failure keeps FAILED, so the failed task waits for a later LOADING.
+        if (pageState.value != PageState.FAILED) {
+            sendPageState(PageState.COMPLETED)
+        }
     }
 
     val pageState = MutableStateFlow(PageState.COMPLETED)

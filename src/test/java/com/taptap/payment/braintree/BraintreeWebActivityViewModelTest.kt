@@ -51,8 +51,15 @@ class BraintreeWebActivityViewModelTest {
       if (runs.size == 1) throw IllegalStateException("page not ready")
     }
 
+    pumpUntil { runs.size == 1 && viewModel.pageState.value == PageState.FAILED }
+    // The drain sets no COMPLETED over FAILED, and the failed task stays queued without running
+    // again while the state is FAILED.
+    repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+    assertEquals(listOf(PageState.COMPLETED, PageState.LOADING, PageState.FAILED), states)
+    assertEquals(listOf("attempt"), runs)
+
+    viewModel.pageState.value = PageState.LOADING
     pumpUntil { runs.size == 2 && viewModel.pageState.value == PageState.COMPLETED }
-    assertTrue(states.toString(), PageState.FAILED in states)
     assertEquals(PageState.COMPLETED, states.last())
     assertTrue(ShadowLog.getLogsForTag("BraintreeWebActivityViewModel").single().msg.contains("page not ready"))
   }
