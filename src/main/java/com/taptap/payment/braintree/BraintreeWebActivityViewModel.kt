@@ -24,12 +24,6 @@ class BraintreeWebActivityViewModel : ViewModel() {
         LOADING, FAILED, COMPLETED
     }
 
-    private object NullJobProvider : () -> Job? {
-        override fun invoke(): Job? {
-            return null
-        }
-    }
-
     @SuppressLint("LongLogTag")
     fun launchWithPageState(
         context: CoroutineContext = EmptyCoroutineContext,
@@ -37,9 +31,9 @@ class BraintreeWebActivityViewModel : ViewModel() {
         start: CoroutineStart = CoroutineStart.DEFAULT,
         block: suspend CoroutineScope.() -> Unit
     ) {
-        var jobProvider: () -> Job? = NullJobProvider
+        var jobProvider: () -> Job? = { null }
         // Assigned after declaration so the lambda can read jobProvider and queue itself again
-        // when its block throws; NullJobProvider only fills the variable until then.
+        // when its block throws; the first value only fills the variable until then.
         jobProvider = {
             scope.launch(context, start) {
                 try {
@@ -91,9 +85,9 @@ class BraintreeWebActivityViewModel : ViewModel() {
 
         // Run the queued tasks one after another, until one fails
         while (channel.isEmpty.not() && pageState.value != PageState.FAILED) {
-            val j = channel.tryReceive().getOrNull()?.invoke()
+            val job = channel.tryReceive().getOrNull()?.invoke()
             // Joining keeps tasks strictly sequential; a null job is skipped.
-            j?.join()
+            job?.join()
         }
 
         // A failure keeps FAILED, so the failed task waits for a later LOADING.
